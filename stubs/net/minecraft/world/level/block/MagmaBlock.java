@@ -1,0 +1,3 @@
+// Stub
+package net.minecraft.world.level.block;
+public class MagmaBlock {public MagmaBlock(Object properties) {}}

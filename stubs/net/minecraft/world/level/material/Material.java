@@ -1,0 +1,3 @@
+// Stub
+package net.minecraft.world.level.material;
+public enum Material {f_76277_}
